@@ -1,0 +1,7 @@
+package MSG.traditional;
+
+/**
+ * Declares no members, so there is nothing here to call.
+ */
+public class AODSMetaMutant {
+}
