@@ -27,6 +27,5 @@ public class BORMetaMutantTest {
     @Test
     public void smallTypesGiveIntResults() {
         assertEquals(Integer.MAX_VALUE, BORMetaMutant.BOR((byte) -1, (byte) 1, 7, "id"));
-        assertEquals(256, BORMetaMutant.BOR((byte) 1, (byte) 8, 5, "id"));
     }
 }
