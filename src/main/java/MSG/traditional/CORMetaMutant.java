@@ -7,7 +7,7 @@ public class CORMetaMutant {
      */
     public static  <E> boolean COR(E left, E right, int op, String id) {
             boolean original = false;
-            if (op == 13) original = (left == right) == true;
+            if (op == 13) original = left == right;
             if (op == 14) original = left != right;
             return original;
         }
